@@ -32,13 +32,15 @@ public class ReservasTest {
     @Rule
     public final Entorno entorno = new Entorno();
 
+    private MainActivity activity;
+    private Fragment historial;
     private RecyclerView reservas;
     private ReservasControllerApi servidor;
 
     @Before
     public void abrirReservas() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Fragment historial = Entorno.pagina(activity, 1);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        historial = Entorno.pagina(activity, 1);
         fila(lista(historial, R.id.rv_proyectos, 2), 0).performClick();
         reservas = lista(historial, R.id.rv_reservas, 2);
         servidor = ApiClient.create(activity, ReservasControllerApi.class);
@@ -50,6 +52,10 @@ public class ReservasTest {
         Entorno.esperar(() -> reservas.getAdapter().getItemCount() == 1);
         assertEquals("Escalera", texto(fila(reservas, 0), R.id.tv_nombreProducto));
         assertEquals(404, servidor.obtenerReservaPorId(1L).execute().code());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        lista(historial, R.id.rv_proyectos, 2);
+        assertEquals("Historial proyectos", texto(historial.requireView(), R.id.tv_tituloProyectos));
     }
 
     @Test
