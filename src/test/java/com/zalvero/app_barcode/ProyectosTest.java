@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The project history on page 1: its list, a project's reservations, and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,12 +26,14 @@ public class ProyectosTest {
     @Rule
     public final Entorno entorno = new Entorno();
 
+    private ActivityController<MainActivity> controlador;
     private MainActivity activity;
     private Fragment historial;
 
     @Before
     public void abrirHistorial() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controlador = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controlador.get();
         historial = Entorno.pagina(activity, 1);
     }
 
@@ -71,6 +74,23 @@ public class ProyectosTest {
         assertEquals("Historial proyectos", titulo());
         assertFalse(activity.isFinishing());
 
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedHistoryKeepsTheReservationsShownAndBackStillWorks() throws InterruptedException {
+        fila(lista(historial, R.id.rv_proyectos, 2), 1).performClick();
+        lista(historial, R.id.rv_reservas, 1);
+
+        activity = controlador.recreate().get();
+        historial = Entorno.pagina(activity, 1);
+        lista(historial, R.id.rv_reservas, 1);
+        assertEquals("Reservas Reformas Vega", titulo());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        lista(historial, R.id.rv_proyectos, 2);
+        assertEquals("Historial proyectos", titulo());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
     }

@@ -95,11 +95,16 @@ public class FragmentContenedor extends Fragment
 
         titulo = view.findViewById(R.id.tv_tituloProyectos);
         titulo.setText("Historial Proyectos");
-        // Adding the list to the back stack makes it count as the first entry for the back check.
-        getChildFragmentManager().beginTransaction()
-                .addToBackStack(null)
-                .replace(R.id.contenedor, new FragmentListaProyectos(), "Historial proyectos")
-                .commit();
+        if (savedInstanceState == null) {
+            // Adding the list to the back stack makes it count as the first entry for the back check.
+            getChildFragmentManager().beginTransaction()
+                    .addToBackStack(null)
+                    .replace(R.id.contenedor, new FragmentListaProyectos(), "Historial proyectos")
+                    .commit();
+        } else {
+            // Recreated: the child manager has restored the shown screen and its back stack.
+            titulo.setText(getChildFragmentManager().findFragmentById(R.id.contenedor).getTag());
+        }
     }
 
     @Override
